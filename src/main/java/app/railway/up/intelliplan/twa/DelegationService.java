@@ -1,11 +1,9 @@
 package app.railway.up.intelliplan.twa;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2; this subclass adds none.
+ * All behaviour comes from the library's DelegationService; this subclass adds none.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
